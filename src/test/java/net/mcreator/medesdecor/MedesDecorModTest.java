@@ -56,6 +56,8 @@ class MedesDecorModTest {
 		assertEquals(47, items.size());
 		for (class_2248 block : blocks)
 			assertSame(block, ((class_1747) class_7923.field_41178.method_10223(class_7923.field_41175.method_10221(block))).method_7711());
+		assertEquals("CherryBeamBlock", class_7923.field_41175.method_10223(new class_2960("medes_decor:cherry_beam")).getClass().getSimpleName());
+		assertEquals("CherryPillarBlock", class_7923.field_41175.method_10223(new class_2960("medes_decor:cherry_pillar")).getClass().getSimpleName());
 		for (class_1792 item : items)
 			assertFalse(Game.name(item).contains("medes_decor"), Game.name(item));
 	}

@@ -16,6 +16,6 @@ public class CherryBeamBlock extends class_2465 {
 
 	@Environment(EnvType.CLIENT)
 	public static void clientInit() {
-		BlockRenderLayerMap.INSTANCE.putBlock(MedesDecorModBlocks.CHERRY_PILLAR, class_1921.method_23581());
+		BlockRenderLayerMap.INSTANCE.putBlock(MedesDecorModBlocks.CHERRY_BEAM, class_1921.method_23581());
 	}
 }

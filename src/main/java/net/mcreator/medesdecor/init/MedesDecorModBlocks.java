@@ -126,8 +126,8 @@ public class MedesDecorModBlocks {
 		DARK_OAK_PILLAR = (class_2248) class_2378.method_10230(class_7923.field_41175, new class_2960("medes_decor", "dark_oak_pillar"), new DarkOakPillarBlock());
 		MANGROVE_BEAM = (class_2248) class_2378.method_10230(class_7923.field_41175, new class_2960("medes_decor", "mangrove_beam"), new MangroveBeamBlock());
 		MANGROVE_PILLAR = (class_2248) class_2378.method_10230(class_7923.field_41175, new class_2960("medes_decor", "mangrove_pillar"), new MangrovePillarBlock());
-		CHERRY_BEAM = (class_2248) class_2378.method_10230(class_7923.field_41175, new class_2960("medes_decor", "cherry_beam"), new CherryPillarBlock());
-		CHERRY_PILLAR = (class_2248) class_2378.method_10230(class_7923.field_41175, new class_2960("medes_decor", "cherry_pillar"), new CherryBeamBlock());
+		CHERRY_BEAM = (class_2248) class_2378.method_10230(class_7923.field_41175, new class_2960("medes_decor", "cherry_beam"), new CherryBeamBlock());
+		CHERRY_PILLAR = (class_2248) class_2378.method_10230(class_7923.field_41175, new class_2960("medes_decor", "cherry_pillar"), new CherryPillarBlock());
 		BAMBOO_BEAM = (class_2248) class_2378.method_10230(class_7923.field_41175, new class_2960("medes_decor", "bamboo_beam"), new BambooBeamBlock());
 		BAMBOO_PILLAR = (class_2248) class_2378.method_10230(class_7923.field_41175, new class_2960("medes_decor", "bamboo_pillar"), new BambooPillarBlock());
 		CRIMSON_BEAM = (class_2248) class_2378.method_10230(class_7923.field_41175, new class_2960("medes_decor", "crimson_beam"), new CrimsonBeamBlock());
