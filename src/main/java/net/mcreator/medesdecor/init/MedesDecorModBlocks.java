@@ -110,57 +110,55 @@ public class MedesDecorModBlocks {
 	 * against these fields therefore matches what the world holds.
 	 */
 	public static void load() {
-		// The cast only narrows the return type; the registry call hands back the same block it
-		// was given.
-		OAK_BEAM = (class_2248) class_2378.method_10230(class_7923.field_41175, new class_2960("medes_decor", "oak_beam"), new OakBeamBlock());
-		OAK_PILLAR = (class_2248) class_2378.method_10230(class_7923.field_41175, new class_2960("medes_decor", "oak_pillar"), new OakPillarBlock());
-		SPRUCE_BEAM = (class_2248) class_2378.method_10230(class_7923.field_41175, new class_2960("medes_decor", "spruce_beam"), new SpruceBeamBlock());
-		SPRUCE_PILLAR = (class_2248) class_2378.method_10230(class_7923.field_41175, new class_2960("medes_decor", "spruce_pillar"), new SprucePillarBlock());
-		BIRCH_BEAM = (class_2248) class_2378.method_10230(class_7923.field_41175, new class_2960("medes_decor", "birch_beam"), new BirchBeamBlock());
-		BIRCH_PILLAR = (class_2248) class_2378.method_10230(class_7923.field_41175, new class_2960("medes_decor", "birch_pillar"), new BirchPillarBlock());
-		JUNGLE_BEAM = (class_2248) class_2378.method_10230(class_7923.field_41175, new class_2960("medes_decor", "jungle_beam"), new JungleBeamBlock());
-		JUNGLE_PILLAR = (class_2248) class_2378.method_10230(class_7923.field_41175, new class_2960("medes_decor", "jungle_pillar"), new JunglePillarBlock());
-		ACACIA_BEAM = (class_2248) class_2378.method_10230(class_7923.field_41175, new class_2960("medes_decor", "acacia_beam"), new AcaciaBeamBlock());
-		ACACIA_PILLAR = (class_2248) class_2378.method_10230(class_7923.field_41175, new class_2960("medes_decor", "acacia_pillar"), new AcaciaPillarBlock());
-		DARK_OAK_BEAM = (class_2248) class_2378.method_10230(class_7923.field_41175, new class_2960("medes_decor", "dark_oak_beam"), new DarkOakBeamBlock());
-		DARK_OAK_PILLAR = (class_2248) class_2378.method_10230(class_7923.field_41175, new class_2960("medes_decor", "dark_oak_pillar"), new DarkOakPillarBlock());
-		MANGROVE_BEAM = (class_2248) class_2378.method_10230(class_7923.field_41175, new class_2960("medes_decor", "mangrove_beam"), new MangroveBeamBlock());
-		MANGROVE_PILLAR = (class_2248) class_2378.method_10230(class_7923.field_41175, new class_2960("medes_decor", "mangrove_pillar"), new MangrovePillarBlock());
-		CHERRY_BEAM = (class_2248) class_2378.method_10230(class_7923.field_41175, new class_2960("medes_decor", "cherry_beam"), new CherryBeamBlock());
-		CHERRY_PILLAR = (class_2248) class_2378.method_10230(class_7923.field_41175, new class_2960("medes_decor", "cherry_pillar"), new CherryPillarBlock());
-		BAMBOO_BEAM = (class_2248) class_2378.method_10230(class_7923.field_41175, new class_2960("medes_decor", "bamboo_beam"), new BambooBeamBlock());
-		BAMBOO_PILLAR = (class_2248) class_2378.method_10230(class_7923.field_41175, new class_2960("medes_decor", "bamboo_pillar"), new BambooPillarBlock());
-		CRIMSON_BEAM = (class_2248) class_2378.method_10230(class_7923.field_41175, new class_2960("medes_decor", "crimson_beam"), new CrimsonBeamBlock());
-		CRIMSON_PILLAR = (class_2248) class_2378.method_10230(class_7923.field_41175, new class_2960("medes_decor", "crimson_pillar"), new CrimsonPillarBlock());
-		WARPED_BEAM = (class_2248) class_2378.method_10230(class_7923.field_41175, new class_2960("medes_decor", "warped_beam"), new WarpedBeamBlock());
-		WARPED_PILLAR = (class_2248) class_2378.method_10230(class_7923.field_41175, new class_2960("medes_decor", "warped_pillar"), new WarpedPillarBlock());
-		STONE_BRICK_BEAM = (class_2248) class_2378.method_10230(class_7923.field_41175, new class_2960("medes_decor", "stone_brick_beam"), new StoneBrickBeamBlock());
-		STONE_BRICK_PILLAR = (class_2248) class_2378.method_10230(class_7923.field_41175, new class_2960("medes_decor", "stone_brick_pillar"), new StoneBrickPillarBlock());
-		DEEPSLATE_BRICKBEAM = (class_2248) class_2378.method_10230(class_7923.field_41175, new class_2960("medes_decor", "deepslate_brickbeam"), new DeepslateBrickbeamBlock());
-		DEEPSLATE_BRICK_PILLAR = (class_2248) class_2378.method_10230(class_7923.field_41175, new class_2960("medes_decor", "deepslate_brick_pillar"), new DeepslateBrickPillarBlock());
-		METAL_BRICK_BEAM = (class_2248) class_2378.method_10230(class_7923.field_41175, new class_2960("medes_decor", "metal_brick_beam"), new MetalBrickBeamBlock());
-		METAL_BRICK_PILLAR = (class_2248) class_2378.method_10230(class_7923.field_41175, new class_2960("medes_decor", "metal_brick_pillar"), new MetalBrickPillarBlock());
-		METAL_BRICKS = (class_2248) class_2378.method_10230(class_7923.field_41175, new class_2960("medes_decor", "metal_bricks"), new MetalBricksBlock());
-		METAL_BRICKS_STAIRS = (class_2248) class_2378.method_10230(class_7923.field_41175, new class_2960("medes_decor", "metal_bricks_stairs"), new MetalBricksStairsBlock());
-		METAL_BRICKS_SLAB = (class_2248) class_2378.method_10230(class_7923.field_41175, new class_2960("medes_decor", "metal_bricks_slab"), new MetalBricksSlabsBlock());
-		METAL_BRICKS_WALL = (class_2248) class_2378.method_10230(class_7923.field_41175, new class_2960("medes_decor", "metal_bricks_wall"), new MetalBricksWallBlock());
-		METAL_BLOCK = (class_2248) class_2378.method_10230(class_7923.field_41175, new class_2960("medes_decor", "metal_block"), new MetalBlockBlock());
-		METAL_WALKWAY = (class_2248) class_2378.method_10230(class_7923.field_41175, new class_2960("medes_decor", "metal_walkway"), new MetalWalkwayBlock());
-		METAL_WALKWAY_STAIRS = (class_2248) class_2378.method_10230(class_7923.field_41175, new class_2960("medes_decor", "metal_walkway_stairs"), new MetalWalkwayStairsBlock());
-		METAL_PANEL = (class_2248) class_2378.method_10230(class_7923.field_41175, new class_2960("medes_decor", "metal_panel"), new MetalPanelBlock());
-		METAL_CHAIN = (class_2248) class_2378.method_10230(class_7923.field_41175, new class_2960("medes_decor", "metal_chain"), new MetalChainBlock());
-		GOLDEN_CHAIN = (class_2248) class_2378.method_10230(class_7923.field_41175, new class_2960("medes_decor", "golden_chain"), new GoldChainBlock());
-		GOLD_LANTERN = (class_2248) class_2378.method_10230(class_7923.field_41175, new class_2960("medes_decor", "gold_lantern"), new GoldLanternBlock());
-		LANTERN_BLOCK = (class_2248) class_2378.method_10230(class_7923.field_41175, new class_2960("medes_decor", "lantern_block"), new LanternBlockBlock());
+		OAK_BEAM = class_2378.method_10230(class_7923.field_41175, new class_2960("medes_decor", "oak_beam"), new OakBeamBlock());
+		OAK_PILLAR = class_2378.method_10230(class_7923.field_41175, new class_2960("medes_decor", "oak_pillar"), new OakPillarBlock());
+		SPRUCE_BEAM = class_2378.method_10230(class_7923.field_41175, new class_2960("medes_decor", "spruce_beam"), new SpruceBeamBlock());
+		SPRUCE_PILLAR = class_2378.method_10230(class_7923.field_41175, new class_2960("medes_decor", "spruce_pillar"), new SprucePillarBlock());
+		BIRCH_BEAM = class_2378.method_10230(class_7923.field_41175, new class_2960("medes_decor", "birch_beam"), new BirchBeamBlock());
+		BIRCH_PILLAR = class_2378.method_10230(class_7923.field_41175, new class_2960("medes_decor", "birch_pillar"), new BirchPillarBlock());
+		JUNGLE_BEAM = class_2378.method_10230(class_7923.field_41175, new class_2960("medes_decor", "jungle_beam"), new JungleBeamBlock());
+		JUNGLE_PILLAR = class_2378.method_10230(class_7923.field_41175, new class_2960("medes_decor", "jungle_pillar"), new JunglePillarBlock());
+		ACACIA_BEAM = class_2378.method_10230(class_7923.field_41175, new class_2960("medes_decor", "acacia_beam"), new AcaciaBeamBlock());
+		ACACIA_PILLAR = class_2378.method_10230(class_7923.field_41175, new class_2960("medes_decor", "acacia_pillar"), new AcaciaPillarBlock());
+		DARK_OAK_BEAM = class_2378.method_10230(class_7923.field_41175, new class_2960("medes_decor", "dark_oak_beam"), new DarkOakBeamBlock());
+		DARK_OAK_PILLAR = class_2378.method_10230(class_7923.field_41175, new class_2960("medes_decor", "dark_oak_pillar"), new DarkOakPillarBlock());
+		MANGROVE_BEAM = class_2378.method_10230(class_7923.field_41175, new class_2960("medes_decor", "mangrove_beam"), new MangroveBeamBlock());
+		MANGROVE_PILLAR = class_2378.method_10230(class_7923.field_41175, new class_2960("medes_decor", "mangrove_pillar"), new MangrovePillarBlock());
+		CHERRY_BEAM = class_2378.method_10230(class_7923.field_41175, new class_2960("medes_decor", "cherry_beam"), new CherryBeamBlock());
+		CHERRY_PILLAR = class_2378.method_10230(class_7923.field_41175, new class_2960("medes_decor", "cherry_pillar"), new CherryPillarBlock());
+		BAMBOO_BEAM = class_2378.method_10230(class_7923.field_41175, new class_2960("medes_decor", "bamboo_beam"), new BambooBeamBlock());
+		BAMBOO_PILLAR = class_2378.method_10230(class_7923.field_41175, new class_2960("medes_decor", "bamboo_pillar"), new BambooPillarBlock());
+		CRIMSON_BEAM = class_2378.method_10230(class_7923.field_41175, new class_2960("medes_decor", "crimson_beam"), new CrimsonBeamBlock());
+		CRIMSON_PILLAR = class_2378.method_10230(class_7923.field_41175, new class_2960("medes_decor", "crimson_pillar"), new CrimsonPillarBlock());
+		WARPED_BEAM = class_2378.method_10230(class_7923.field_41175, new class_2960("medes_decor", "warped_beam"), new WarpedBeamBlock());
+		WARPED_PILLAR = class_2378.method_10230(class_7923.field_41175, new class_2960("medes_decor", "warped_pillar"), new WarpedPillarBlock());
+		STONE_BRICK_BEAM = class_2378.method_10230(class_7923.field_41175, new class_2960("medes_decor", "stone_brick_beam"), new StoneBrickBeamBlock());
+		STONE_BRICK_PILLAR = class_2378.method_10230(class_7923.field_41175, new class_2960("medes_decor", "stone_brick_pillar"), new StoneBrickPillarBlock());
+		DEEPSLATE_BRICKBEAM = class_2378.method_10230(class_7923.field_41175, new class_2960("medes_decor", "deepslate_brickbeam"), new DeepslateBrickbeamBlock());
+		DEEPSLATE_BRICK_PILLAR = class_2378.method_10230(class_7923.field_41175, new class_2960("medes_decor", "deepslate_brick_pillar"), new DeepslateBrickPillarBlock());
+		METAL_BRICK_BEAM = class_2378.method_10230(class_7923.field_41175, new class_2960("medes_decor", "metal_brick_beam"), new MetalBrickBeamBlock());
+		METAL_BRICK_PILLAR = class_2378.method_10230(class_7923.field_41175, new class_2960("medes_decor", "metal_brick_pillar"), new MetalBrickPillarBlock());
+		METAL_BRICKS = class_2378.method_10230(class_7923.field_41175, new class_2960("medes_decor", "metal_bricks"), new MetalBricksBlock());
+		METAL_BRICKS_STAIRS = class_2378.method_10230(class_7923.field_41175, new class_2960("medes_decor", "metal_bricks_stairs"), new MetalBricksStairsBlock());
+		METAL_BRICKS_SLAB = class_2378.method_10230(class_7923.field_41175, new class_2960("medes_decor", "metal_bricks_slab"), new MetalBricksSlabsBlock());
+		METAL_BRICKS_WALL = class_2378.method_10230(class_7923.field_41175, new class_2960("medes_decor", "metal_bricks_wall"), new MetalBricksWallBlock());
+		METAL_BLOCK = class_2378.method_10230(class_7923.field_41175, new class_2960("medes_decor", "metal_block"), new MetalBlockBlock());
+		METAL_WALKWAY = class_2378.method_10230(class_7923.field_41175, new class_2960("medes_decor", "metal_walkway"), new MetalWalkwayBlock());
+		METAL_WALKWAY_STAIRS = class_2378.method_10230(class_7923.field_41175, new class_2960("medes_decor", "metal_walkway_stairs"), new MetalWalkwayStairsBlock());
+		METAL_PANEL = class_2378.method_10230(class_7923.field_41175, new class_2960("medes_decor", "metal_panel"), new MetalPanelBlock());
+		METAL_CHAIN = class_2378.method_10230(class_7923.field_41175, new class_2960("medes_decor", "metal_chain"), new MetalChainBlock());
+		GOLDEN_CHAIN = class_2378.method_10230(class_7923.field_41175, new class_2960("medes_decor", "golden_chain"), new GoldChainBlock());
+		GOLD_LANTERN = class_2378.method_10230(class_7923.field_41175, new class_2960("medes_decor", "gold_lantern"), new GoldLanternBlock());
+		LANTERN_BLOCK = class_2378.method_10230(class_7923.field_41175, new class_2960("medes_decor", "lantern_block"), new LanternBlockBlock());
 		// SoulLanternBlockBlock.clientInit depends on this assignment having happened, because it
 		// passes this field to the render-layer map.
-		SOUL_LANTERN_BLOCK = (class_2248) class_2378.method_10230(class_7923.field_41175, new class_2960("medes_decor", "soul_lantern_block"), new SoulLanternBlockBlock());
-		GLASS_PANEL = (class_2248) class_2378.method_10230(class_7923.field_41175, new class_2960("medes_decor", "glass_panel"), new GlassPanelBlock());
-		METAL_FIRE_BOWL = (class_2248) class_2378.method_10230(class_7923.field_41175, new class_2960("medes_decor", "metal_fire_bowl"), new MetalFireBowlBlock());
-		METAL_BRICKS_TRAPDOOR = (class_2248) class_2378.method_10230(class_7923.field_41175, new class_2960("medes_decor", "metal_bricks_trapdoor"), new MetalBricksTrapdoorBlock());
+		SOUL_LANTERN_BLOCK = class_2378.method_10230(class_7923.field_41175, new class_2960("medes_decor", "soul_lantern_block"), new SoulLanternBlockBlock());
+		GLASS_PANEL = class_2378.method_10230(class_7923.field_41175, new class_2960("medes_decor", "glass_panel"), new GlassPanelBlock());
+		METAL_FIRE_BOWL = class_2378.method_10230(class_7923.field_41175, new class_2960("medes_decor", "metal_fire_bowl"), new MetalFireBowlBlock());
+		METAL_BRICKS_TRAPDOOR = class_2378.method_10230(class_7923.field_41175, new class_2960("medes_decor", "metal_bricks_trapdoor"), new MetalBricksTrapdoorBlock());
 		// A block added here also needs a matching entry in clientLoad() if its class sets a
 		// render layer. Otherwise that block keeps the default layer on the client.
-		GOLD_HANGING_LANTERN = (class_2248) class_2378.method_10230(class_7923.field_41175, new class_2960("medes_decor", "gold_hanging_lantern"), new GoldhangingLanternBlock());
+		GOLD_HANGING_LANTERN = class_2378.method_10230(class_7923.field_41175, new class_2960("medes_decor", "gold_hanging_lantern"), new GoldhangingLanternBlock());
 	}
 
 	/**
