@@ -32,7 +32,7 @@ public class SoulLanternBlockBlock extends class_2248 {
 	 * false for every state and position.
 	 */
 	public static class_4970.class_2251 PROPERTIES = class_4970.class_2251.method_9637().method_51368(class_2766.field_12653).method_29292().method_9626(class_2498.field_11533)
-			.method_9629(1.5F, 6.0F).method_9631(s -> 11).method_29292().method_22488().method_26236((bs, br, bp) -> false);
+			.method_9629(1.5F, 6.0F).method_9631(s -> 11).method_22488().method_26236((bs, br, bp) -> false);
 
 	public SoulLanternBlockBlock() {
 		super(PROPERTIES);
